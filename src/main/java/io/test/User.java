@@ -1,0 +1,5 @@
+package io.test;
+
+public record User(String name, int age) {
+
+}
